@@ -1,0 +1,7 @@
+package app.oaid
+
+class SuccessRunnable(val callback: (String) -> Unit, val result: String) : Runnable {
+    override fun run() {
+        callback(result)
+    }
+}

@@ -1,0 +1,6 @@
+package u1bcf.u148d.u1c5a.u1523.ud20
+
+/** The network type. */
+enum class u1523_2 {
+    NETWORK_ETHERNET, NETWORK_WIFI, NETWORK_5G, NETWORK_4G, NETWORK_3G, NETWORK_2G, NETWORK_MOBILE, NETWORK_UNKNOWN
+}

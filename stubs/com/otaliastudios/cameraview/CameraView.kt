@@ -1,0 +1,35 @@
+// Stand-in for the camera library's CameraView. A camera is a device that isn't here: the frame is
+// an image file that a run sets, and takePicture() hands it on as a JPEG picture.
+package com.otaliastudios.cameraview
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.view.View
+import camera.capture.core.PictureFormat
+import camera.capture.core.PictureResult
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+class CameraView(context: Context) : View(context) {
+
+    var frame: File? = null
+    private val listeners = ArrayList<CameraListener>()
+
+    init {
+        setBackgroundColor(Color.DKGRAY)
+    }
+
+    fun addCameraListener(listener: CameraListener) {
+        listeners.add(listener)
+    }
+
+    fun takePicture() {
+        val bitmap = BitmapFactory.decodeFile(frame!!.path)
+        val out = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+        val result = PictureResult(out.toByteArray(), PictureFormat.JPEG)
+        post { listeners.forEach { it.onPictureTaken(result) } }
+    }
+}
