@@ -1,10 +1,12 @@
 // Stand-in for the camera library's CameraView. A camera is a device that isn't here: the frame is
-// an image file that a run sets, and takePicture() hands it on as a JPEG picture.
+// an image file that a run sets, else what the view itself shows (drawn at its own size), and
+// takePicture() hands it on as a JPEG picture.
 package com.otaliastudios.cameraview
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import camera.capture.core.PictureFormat
@@ -26,7 +28,9 @@ class CameraView(context: Context) : View(context) {
     }
 
     fun takePicture() {
-        val bitmap = BitmapFactory.decodeFile(frame!!.path)
+        val file = frame
+        val bitmap = if (file != null) BitmapFactory.decodeFile(file.path)
+            else Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
         val out = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
         val result = PictureResult(out.toByteArray(), PictureFormat.JPEG)
