@@ -14,6 +14,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import app.sdk.oaid.util.OaidLogger
 import app.sdk.oaid.util.PrefsStore
@@ -68,14 +69,15 @@ object OaidCertFetcher {
             2 -> {
                 OaidLogger.log("OaidInit-Proxy", "从Asset获取cert")
                 val assetName = "${application.packageName}.cert.pem"
-                val reader = BufferedReader(InputStreamReader(application.assets.open(assetName)))
                 val writer = StringWriter()
-                // Reads 0x2000 (8192) chars at a time until read returns -1.
-                val buffer = CharArray(0x2000)
-                var charsRead = reader.read(buffer)
-                while (charsRead >= 0) {
-                    writer.write(buffer, 0, charsRead)
-                    charsRead = reader.read(buffer)
+                BufferedReader(InputStreamReader(application.assets.open(assetName))).use { reader ->
+                    // Reads 0x2000 (8192) chars at a time until read returns -1.
+                    val buffer = CharArray(0x2000)
+                    var charsRead = reader.read(buffer)
+                    while (charsRead >= 0) {
+                        writer.write(buffer, 0, charsRead)
+                        charsRead = reader.read(buffer)
+                    }
                 }
                 onCert.invoke(writer.toString())
             }
@@ -105,7 +107,12 @@ object OaidCertFetcher {
                         }
                         // Both the HTTP status and the body's "code" must be 200.
                         if (response.code == 200) {
-                            val json = JSONObject(text)
+                            val json = try {
+                                JSONObject(text)
+                            } catch (e: JSONException) {
+                                onFail.invoke(e)
+                                return
+                            }
                             // A missing "code" reads as 0 and is reported as a failure carrying
                             // msg.
                             val code = json.optInt("code", 0)

@@ -11,6 +11,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import oaid.config.server.OaidConfigServer
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -89,6 +90,13 @@ class OaidCertFetcherTest {
         OaidCertFetcher.appId = ""
         assertEquals("请求失败", Outcome().fetch().error!!.message)
         assertEquals("", PrefsStore.getString("_odid_cert_text", ""))
+
+        // A 200 whose body is not JSON, as from a proxy's error page.
+        OaidCertFetcher.httpClient = OaidCertFetcher.httpClient.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request()).newBuilder().body("<html>busy</html>".toResponseBody()).build()
+        }.build()
+        OaidCertFetcher.appId = "app-1"
+        assertTrue(Outcome().fetch().error is org.json.JSONException)
     }
 
     @Test

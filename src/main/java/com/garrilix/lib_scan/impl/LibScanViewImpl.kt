@@ -62,7 +62,7 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
         // Timestamp plus a random 0–99 suffix, so two shots in the same millisecond rarely share a
         // name.
         val prefix = "${System.currentTimeMillis()}${(Math.random() * 100).toInt()}"
-        val cacheFile = File(imageCacheDir, "$prefix.${result.format.name.lowercase()}")
+        val cacheFile = File(imageCacheDir, "$prefix.png")
         var bitmap = BitmapFactory.decodeByteArray(result.data, 0, result.data.size)
         // Subclasses can return null to skip cropping. The !! below relies on a second call
         // returning the same view.
@@ -106,11 +106,11 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
      * 压缩并回调结果
      */
     open fun compressAndCallback(orignalfile: File) {
-        // Only success sets a result and finishes. The failure callback does nothing, so the
-        // activity stays open.
+        // Only success sets a result. A failure finishes with the default RESULT_CANCELED.
         compress(orignalfile, {
             setResult(it)
         }, {
+            activity.finish()
         })
     }
 
