@@ -1,6 +1,4 @@
-// Stand-in for the camera library's picture result: the picture's bytes and their format.
+// Stand-in for the camera library's picture result: the picture's bytes.
 package camera.capture.core
 
-enum class PictureFormat { JPEG }
-
-class PictureResult(val data: ByteArray, val format: PictureFormat)
+class PictureResult(val data: ByteArray)

@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
-import camera.capture.core.PictureFormat
 import camera.capture.core.PictureResult
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -33,7 +32,7 @@ class CameraView(context: Context) : View(context) {
             else Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
         val out = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-        val result = PictureResult(out.toByteArray(), PictureFormat.JPEG)
+        val result = PictureResult(out.toByteArray())
         post { listeners.forEach { it.onPictureTaken(result) } }
     }
 }
