@@ -24,6 +24,8 @@ import com.garrilix.tool2.base.bean.BatteryInfoBean
 import com.garrilix.tool2.base.bean.DeviceInfoBean
 import com.garrilix.tool2.base.bean.NetworkInfoBean
 
+import com.google.gson.Gson
+
 import java.net.SocketException
 import java.util.Locale
 
@@ -31,7 +33,6 @@ import me.hgj.jetpackmvvm.ext.util.windowManager
 
 import u1bcf.u148d.u1c5a.u1523.ud20.u1446_2
 import u1bcf.u148d.u1c5a.u1523.ud20.u1523_2
-import u1bcf.u1ef8.u1523.u11e6_2
 
 /**
  * wifi版本的js接口
@@ -74,7 +75,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
         bean.screenWith = metrics.widthPixels
         bean.screenHeight = metrics.heightPixels
 
-        return u11e6_2().Ỹ(bean)
+        return Gson().toJson(bean)
     }
 
     /**
@@ -135,9 +136,9 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
             //6.是否充电
             val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
             val batteryInfoBean = BatteryInfoBean(level,status == BatteryManager.BATTERY_STATUS_CHARGING,temperature,cap,voltStr,percent)
-            return u11e6_2().Ỹ(batteryInfoBean)
+            return Gson().toJson(batteryInfoBean)
         }
-        return u11e6_2().Ỹ(BatteryInfoBean())
+        return Gson().toJson(BatteryInfoBean())
     }
 
     /**
@@ -227,7 +228,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
             }
         }
 
-        val networkInfo = u11e6_2().Ỹ(networkInfoBean)
+        val networkInfo = Gson().toJson(networkInfoBean)
         return networkInfo
     }
 
