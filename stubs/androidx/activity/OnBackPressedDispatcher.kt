@@ -2,13 +2,11 @@
 // back press; with none, the fallback (the Activity's own handling) runs.
 package androidx.activity
 
-import u1523.ud20.u1fa2_2
-
 class OnBackPressedDispatcher(private val fallback: Runnable) {
 
-    private val callbacks = ArrayList<u1fa2_2>()
+    private val callbacks = ArrayList<OnBackPressedCallback>()
 
-    fun ഠ(owner: Any, callback: u1fa2_2) {
+    fun addCallback(owner: Any, callback: OnBackPressedCallback) {
         callbacks.add(callback)
     }
 

@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.Toast
 
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 
 import com.garrilix.toolweblib.jsinterfaces.CommonJsInterface
 
 import u1523.u132b.ud20
-import u1523.ud20.u1fa2_2 as OnBackPressedCallback
 
 import u1bcf.u148d.u11e6.u1bcf_2
 import u1bcf.u148d.u1bcf.u1446.u1523_2
@@ -43,7 +43,7 @@ open class ToolAndroidJsInterface(
     open fun initGoBackEvent(){
         if(hasGoBack){
             //处理返回事件
-            activity.onBackPressedDispatcher.ഠ(activity,object :OnBackPressedCallback(true){
+            activity.onBackPressedDispatcher.addCallback(activity,object :OnBackPressedCallback(true){
                 override fun handleOnBackPressed() {
                     onGoback()
                 }
