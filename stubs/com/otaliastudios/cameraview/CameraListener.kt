@@ -1,8 +1,6 @@
 // Stand-in for the camera library's listener (the camera is a device).
 package com.otaliastudios.cameraview
 
-import camera.capture.core.PictureResult
-
 abstract class CameraListener {
     open fun onPictureTaken(result: PictureResult) {}
 }

@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
-import camera.capture.core.PictureResult
 import java.io.ByteArrayOutputStream
 import java.io.File
 

@@ -2,10 +2,10 @@ package com.garrilix.lib_scan
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import camera.capture.core.PictureResult
 import com.luck.picture.lib.entity.LocalMedia
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
 
 /**
  * The scan screen's view: its layout, the camera it listens to, and what it does with a picture.

@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import camera.capture.core.PictureResult
 import com.garrilix.lib_scan.LibScanView
 import com.luck.picture.lib.entity.LocalMedia
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
 import compress.image.luban.Luban
 import compress.image.luban.OnCompressListener
 import java.io.File

@@ -1,4 +1,4 @@
 // Stand-in for the camera library's picture result: the picture's bytes.
-package camera.capture.core
+package com.otaliastudios.cameraview
 
 class PictureResult(val data: ByteArray)
