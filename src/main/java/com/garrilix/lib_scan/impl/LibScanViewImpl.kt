@@ -12,12 +12,12 @@ import com.garrilix.lib_scan.LibScanView
 import com.luck.picture.lib.entity.LocalMedia
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
-import compress.image.luban.Luban
-import compress.image.luban.OnCompressListener
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.roundToInt
 import net.lucode.hackware.magicindicator.MagicIndicator
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 
 open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) {
 

@@ -1,5 +1,5 @@
 // Stand-in for the Luban image compressor's listener.
-package compress.image.luban
+package top.zibin.luban
 
 import java.io.File
 

@@ -1,6 +1,7 @@
-// Stand-in for the Luban image compressor: a file of at most ignoreBy KB comes back as it is, a
-// larger one re-encoded as JPEG into the cache.
-package compress.image.luban
+// Stand-in for the Luban image compressor (Maven Central's build, io.github.lucksiege:compress, hands
+// its listener an index that the app's listener doesn't take): a file of at most ignoreBy KB comes
+// back as it is, a larger one re-encoded as JPEG into the cache.
+package top.zibin.luban
 
 import android.content.Context
 import android.graphics.Bitmap
