@@ -52,7 +52,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
         bean.cpuABI = Build.SUPPORTED_ABIS[0]
 
         // 获取存储信息
-        val context = activity as Context
+        val context: Context = activity
         val externalStorage = Environment.getExternalStorageDirectory()
         val stat = StatFs(externalStorage.absolutePath)
         val blockSize = stat.blockSize.toLong()
@@ -87,11 +87,9 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
         val intent = activity.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         intent?.let { intent->
             //取到充电的电量
-            val level = intent.getIntExtra("level", 0)
+            val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
             //根据电量每升或降1%的时间,通过level=x计算当前时间对应的小时-分钟数
-            val minuteT = level * 12.2
-            //取分钟
-            val minutesTotal = minuteT
+            val minutesTotal = level * 12.2
             //取小时数 Math.floor()是向下取整
             val hour = Math.floor(minutesTotal / 60).toInt()
 
@@ -114,11 +112,11 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
             val percent: String = time.toString()
 
             //3.取电压
-            val volt = intent.getIntExtra("voltage", 0)
+            val volt = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
             val voltStr = String.format(Locale.getDefault(),"%.1fV", volt / 1000.0)
 
             //4.取电池温度
-            val temper = intent.getIntExtra("temperature", 0)
+            val temper = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
             val temperature  = String.format(Locale.getDefault(),"%.1f℃",temper / 10.0)
 
             //5.取电池容量
@@ -127,7 +125,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
                 val pProfileClass = Class.forName("com.android.internal.os.PowerProfile")
                 val constructor = pProfileClass.getConstructor(Context::class.java)
                 val pProfileObj = constructor.newInstance(activity)
-                val bc = Class.forName("com.android.internal.os.PowerProfile").getMethod("getBatteryCapacity")
+                val bc = pProfileClass.getMethod("getBatteryCapacity")
                 val pBatteryCapacity = bc.invoke(pProfileObj)
                 cap = (pBatteryCapacity as Double).toInt().toString() + " mAh"
             } catch (e: Exception) {
@@ -160,7 +158,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
     @Throws(SocketException::class)
     @JavascriptInterface
     fun getNetworkInfo() :String{
-        var networkInfoBean: NetworkInfoBean = NetworkInfoBean()
+        val networkInfoBean = NetworkInfoBean()
         when(val networkType = u1446_2.ᔣ(activity)){
             u1523_2.NETWORK_UNKNOWN ->{
                 networkInfoBean.networkType = "未连接网络"
@@ -169,7 +167,6 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
                 networkInfoBean.subnetMask = "0.0.0.0"
             }
             u1523_2.NETWORK_WIFI->{
-                networkInfoBean = NetworkInfoBean()
                 val wifiManager =
                     activity.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val wifiInfo = wifiManager.connectionInfo
@@ -220,7 +217,6 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
                     u1523_2.NETWORK_2G -> "2G"
                     else -> "UNKNOWN"
                 }
-                networkInfoBean = NetworkInfoBean()
                 networkInfoBean.networkType = typeName
                 networkInfoBean.innerIp = u1446_2.ഠ()
                 networkInfoBean.outerIp = u1446_2.ഠ()
@@ -228,8 +224,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
             }
         }
 
-        val networkInfo = Gson().toJson(networkInfoBean)
-        return networkInfo
+        return Gson().toJson(networkInfoBean)
     }
 
     /**
@@ -239,7 +234,7 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
     @JavascriptInterface
     fun hasFlowPermission():Boolean{
         val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        val mode = appOpsManager.checkOpNoThrow("android:get_usage_stats",android.os.Process.myUid(),activity.packageName)
+        val mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,android.os.Process.myUid(),activity.packageName)
         return mode == AppOpsManager.MODE_ALLOWED
     }
 
@@ -263,18 +258,8 @@ class ToolWifiJsInterface(val webView: WebView, val activity: FragmentActivity) 
             //移动网络统计
             var networkStatsHelper = networkStatsManager.querySummaryForUser(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime)
             totalFlow = networkStatsHelper.txBytes + networkStatsHelper.rxBytes
-            //上行流量
-            val mobileUp:Long = networkStatsHelper.txBytes
-            //下行流量
-            val mobileDown:Long = networkStatsHelper.rxBytes
             //WiFi统计
             networkStatsHelper = networkStatsManager.querySummaryForUser(ConnectivityManager.TYPE_WIFI, "", startTime, endTime)
-            //上行流量
-            val wifiUp1:Long = networkStatsHelper.txBytes
-            //下行流量
-            val wifiDown1:Long = networkStatsHelper.rxBytes
-            val wifiUpTotal:Long = networkStatsHelper.txBytes
-            val wifiDownTotal:Long = networkStatsHelper.rxBytes
         } catch (e: Exception) {
             e.printStackTrace()
         }
