@@ -42,7 +42,7 @@ object ChannelReader {
                     val keys = obj.keys()
                     map = HashMap()
                     while (keys.hasNext()) {
-                        val key = keys.next().toString()
+                        val key = keys.next()
                         map.put(key, obj.getString(key))
                     }
                 }
@@ -62,7 +62,6 @@ object ChannelReader {
         if (channelInfo == null) {
             return DEFAULT_CHANNEL
         }
-        val ch = channelInfo.channel
-        return if (ch != null) ch else DEFAULT_CHANNEL
+        return channelInfo.channel ?: DEFAULT_CHANNEL
     }
 }

@@ -71,8 +71,8 @@ object OaidCertFetcher {
                 val assetName = "${application.packageName}.cert.pem"
                 val writer = StringWriter()
                 BufferedReader(InputStreamReader(application.assets.open(assetName))).use { reader ->
-                    // Reads 0x2000 (8192) chars at a time until read returns -1.
-                    val buffer = CharArray(0x2000)
+                    // Reads DEFAULT_BUFFER_SIZE (8192) chars at a time until read returns -1.
+                    val buffer = CharArray(DEFAULT_BUFFER_SIZE)
                     var charsRead = reader.read(buffer)
                     while (charsRead >= 0) {
                         writer.write(buffer, 0, charsRead)
@@ -119,7 +119,6 @@ object OaidCertFetcher {
                             val msg = json.optString("msg")
                             if (code == 200) {
                                 val result = json.optJSONObject("result")
-                                val url = result?.optString("url")
                                 val content = result?.optString("content")
                                 // optString gives "" for a missing key, so this also catches a
                                 // result without content.
